@@ -175,17 +175,25 @@ public class DataTransferVo {
 	}
 
 	/**
-	 * Equality uses identify alone, and both objects must pass verify first. A non-DataTransferVo
-	 * argument throws ClassCastException instead of returning false.
+	 * Equality uses identify alone, and both objects must pass verify first.
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		if (obj == null)
+		if (!(obj instanceof DataTransferVo))
             return false;
 		DataTransferVo vo = (DataTransferVo)obj;
 		vo.verify();
 		verify();
 		return getIdentify().equals(vo.getIdentify());
+	}
+
+	/**
+	 * 与 equals 一致：先校验，再只按 identify 取哈希
+	 */
+	@Override
+	public int hashCode() {
+		verify();
+		return identify.hashCode();
 	}
 
 }
