@@ -5,7 +5,6 @@ import com.lc.ibps.form.vo.DatasetVo;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
