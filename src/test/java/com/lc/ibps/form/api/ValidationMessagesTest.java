@@ -3,8 +3,6 @@ package com.lc.ibps.form.api;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.TreeSet;
@@ -31,19 +29,13 @@ class ValidationMessagesTest {
 		CachingMetadataReaderFactory readers = new CachingMetadataReaderFactory();
 		for (Resource resource : new PathMatchingResourcePatternResolver().getResources("classpath*:com/lc/ibps/**/*.class")) {
 			Class<?> type = Class.forName(readers.getMetadataReader(resource).getClassMetadata().getClassName());
-			List<Annotation> annotations = new ArrayList<>();
 			for (Field field : type.getDeclaredFields()) {
-				collect(annotations, field.getAnnotations());
+				collect(keys, field.getAnnotations());
 			}
 			for (Method method : type.getDeclaredMethods()) {
 				for (Annotation[] parameter : method.getParameterAnnotations()) {
-					collect(annotations, parameter);
+					collect(keys, parameter);
 				}
-			}
-			for (Annotation annotation : annotations) {
-				String message = (String) annotation.annotationType().getMethod("message").invoke(annotation);
-				assertTrue(message.matches("\\{[^{}]+\\}"), message);
-				keys.add(message.substring(1, message.length() - 1));
 			}
 		}
 		ResourceBundle bundle = ResourceBundle.getBundle("ContributorValidationMessages");
@@ -53,10 +45,12 @@ class ValidationMessagesTest {
 		}
 	}
 
-	private static void collect(List<Annotation> annotations, Annotation[] found) {
+	private static void collect(Set<String> keys, Annotation[] found) throws Exception {
 		for (Annotation annotation : found) {
 			if (annotation.annotationType().isAnnotationPresent(Constraint.class)) {
-				annotations.add(annotation);
+				String message = (String) annotation.annotationType().getMethod("message").invoke(annotation);
+				assertTrue(message.matches("\\{[^{}]+\\}"), message);
+				keys.add(message.substring(1, message.length() - 1));
 			}
 		}
 	}
